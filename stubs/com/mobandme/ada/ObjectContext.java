@@ -1,25 +1,22 @@
-// Stand-in for the ADA Framework, which no registry serves: opens the app's SQLite database.
+// ADA Framework stand-in (no registry serves it): opens the app's SQLite database.
 package com.mobandme.ada;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public class ObjectContext {
-
-    final SQLiteDatabase database;
+public class ObjectContext extends SQLiteOpenHelper {
 
     public ObjectContext(Context context, String databaseName, int databaseVersion) {
-        database = new SQLiteOpenHelper(context, databaseName, null, databaseVersion) {
-            public void onCreate(SQLiteDatabase db) {
-            }
-
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        }.getWritableDatabase();
+        super(context, databaseName, null, databaseVersion);
+        getWritableDatabase();
     }
 
     public ObjectContext(Context context, String databaseName) {
         this(context, databaseName, 1);
     }
+
+    public void onCreate(SQLiteDatabase db) {}
+
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 }

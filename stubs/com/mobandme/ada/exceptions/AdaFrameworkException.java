@@ -1,4 +1,4 @@
-// Stand-in for the ADA Framework, which no registry serves: its error.
+// ADA Framework stand-in (no registry serves it): its error.
 package com.mobandme.ada.exceptions;
 
 public class AdaFrameworkException extends Exception {
