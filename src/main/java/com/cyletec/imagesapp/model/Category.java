@@ -4,6 +4,5 @@ import java.util.List;
 
 public class Category {
 
-    public String name;
     public List<CyletecImage> images;
 }
